@@ -23,7 +23,7 @@ public class mcreator_steelIngot extends BaseMod {
 		// before this smelting recipe is added.
 		ModLoader.addSmelting(mcreator_steelOre.block.cF, new ye(block), 1f);
 		ModLoader.addName(block, "Steel Ingot");
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 	
 	static class ItemsteelIngot extends yc {

@@ -9,7 +9,7 @@ public class mcreator_steelOre extends BaseMod {
 	 * Built in the static field initializer. The static block below runs after it, so block is
 	 * never null there.
 	 */
-	public static BlockSteelOre block /* 174 */ = (BlockSteelOre)((BlockSteelOre)(new BlockSteelOre(174).c(6f).b(600f).a(9f).c("Steel Ore").d("Steel Ore").k(6).a(aqz.l).a(unnamed.mcreator_iDNTechTab.tab)));
+	public static BlockSteelOre block /* 174 */ = (BlockSteelOre)((BlockSteelOre)(new BlockSteelOre(174).c(6f).b(600f).a(9f / 15f).c("Steel Ore").d("Steel Ore").k(6).a(aqz.l).a(unnamed.mcreator_iDNTechTab.tab)));
 	
 	@Override
 	public String getVersion() {

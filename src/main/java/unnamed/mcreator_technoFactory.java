@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_technoFactory extends BaseMod {
-	public static BlockTechnoFactory block /* 175 */ = (BlockTechnoFactory)((BlockTechnoFactory)(new BlockTechnoFactory(175).c(2f).b(20f).a(11f).c("Techno Factory").d("Techno Factory").k(0).a(aqz.g).a(unnamed.mcreator_iDNTechTab.tab)));
+	public static BlockTechnoFactory block /* 175 */ = (BlockTechnoFactory)((BlockTechnoFactory)(new BlockTechnoFactory(175).c(2f).b(20f).a(11f / 15f).c("Techno Factory").d("Techno Factory").k(0).a(aqz.g).a(unnamed.mcreator_iDNTechTab.tab)));
 	
 	@Override
 	public String getVersion() {

@@ -109,7 +109,11 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 		
 		@Override
 		protected void a(aut button) {
-			// spawn the gem in the server world matching the player's dimension, else the first one
+			// spawn the gem in the server world matching the player's dimension, else the first one;
+			// a client joined to a remote server has no integrated server to spawn it in
+			if(MinecraftServer.F() == null) {
+				return;
+			}
 			js world = null;
 			// If several entries match, the loop keeps the last one. The fallback to worlds[0]
 			// needs the array to be non-empty.

@@ -22,7 +22,7 @@ public class mcreator_technoGem extends BaseMod {
 	public void load() {
 		ModLoader.addName(block, "Techno Gem");
 		// Adds the gem to Forge's "villageBlacksmith" chest table through ChestGenHooks.
-		new ChestGenHooks("villageBlacksmith").addItem(new mk(new ye(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 	
 	static class ItemtechnoGem extends yc {

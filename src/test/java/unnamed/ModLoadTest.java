@@ -24,7 +24,7 @@ class ModLoadTest {
 	}
 
 	static boolean holds(String category, yc item) {
-		return new ChestGenHooks(category).items.stream().anyMatch(entry -> entry.stack.item == item);
+		return ChestGenHooks.getInfo(category).items.stream().anyMatch(entry -> entry.stack.item == item);
 	}
 
 	@Test
@@ -41,6 +41,7 @@ class ModLoadTest {
 		assertTrue(ModLoader.blocks.contains(ore));
 		assertEquals("Steel Ore", ModLoader.names.get(ore));
 		assertEquals(2, MinecraftForge.harvestLevels.get(Arrays.<Object>asList(ore, "pickaxe")));
+		assertEquals(9, ore.lightLevel);
 
 		js world = new js(0);
 		mod.generateSurface(world, new Random(3), 16, 32);

@@ -40,6 +40,7 @@ class TechnoFactoryTest {
 		for (int slot : new int[] { 0, 1, 2, 3, 6, 7, 8 }) {
 			assertNull(grid[slot]);
 		}
+		assertEquals(11, mcreator_technoFactory.block.lightLevel);
 
 		js world = new js(0);
 		new MinecraftServer(world);
@@ -60,7 +61,7 @@ class TechnoFactoryTest {
 	void makeDropsAGemInThePlayersWorldAndEscapeCloses() {
 		js overworld = new js(0);
 		js nether = new js(-1);
-		new MinecraftServer(overworld, nether);
+		MinecraftServer server = new MinecraftServer(overworld, nether);
 		mcreator_technoFactoryGUI.GuiWindow window = rightClickFactory(nether, new uf(nether));
 		aut make = window.i.get(0);
 
@@ -75,6 +76,11 @@ class TechnoFactoryTest {
 		assertEquals(1, gem.item.size);
 		assertEquals(10, gem.b);
 		assertArrayEquals(new double[] { 5, 64, 7 }, new double[] { gem.posX, gem.posY, gem.posZ });
+
+		// joined to a remote server, the client has no integrated server to drop a gem in
+		server.stop();
+		window.a(make.x + make.width / 2, make.y + make.height / 2, 0);
+		assertEquals(1, nether.entities.size());
 
 		window.a('a', Keyboard.KEY_A);
 		assertSame(window, client.screen);

@@ -58,8 +58,8 @@ public class GameStart {
 			System.out.println("smelting " + name(aqz.byId[smelt.getKey()]) + " gives " + name(smelt.getValue())
 					+ " and " + ModLoader.smeltingXp.get(smelt.getKey()) + " xp");
 		}
-		for (Map.Entry<String, List<mk>> table : ChestGenHooks.tables.entrySet()) {
-			for (mk entry : table.getValue()) {
+		for (Map.Entry<String, ChestGenHooks> table : ChestGenHooks.tables.entrySet()) {
+			for (mk entry : table.getValue().items) {
 				System.out.println("chest loot " + table.getKey() + ": " + name(entry.stack) + ", " + entry.min + " to "
 						+ entry.max + ", weight " + entry.weight);
 			}

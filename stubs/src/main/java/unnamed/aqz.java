@@ -16,7 +16,8 @@ public class aqz {
 	public final akc material;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
+	/** The light the block gives, 0 to 15. */
+	public int lightLevel;
 	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
@@ -40,8 +41,9 @@ public class aqz {
 		return this;
 	}
 
+	/** The light the block gives, from 0 to 1 of the full level 15. */
 	public aqz a(float lightValue) {
-		this.lightValue = lightValue;
+		this.lightLevel = (int) (15 * lightValue);
 		return this;
 	}
 

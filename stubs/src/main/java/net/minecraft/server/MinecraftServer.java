@@ -17,4 +17,9 @@ public class MinecraftServer {
 	public static MinecraftServer F() {
 		return running;
 	}
+
+	/** The player leaves the world: the server stops, as on a client joined to a remote server. */
+	public void stop() {
+		running = null;
+	}
 }

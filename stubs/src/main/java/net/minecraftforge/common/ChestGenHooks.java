@@ -1,6 +1,7 @@
 /*
- * Stand-in for Forge's ChestGenHooks, written for this project: every instance made for one
- * category shares that category's loot table.
+ * Stand-in for Forge's ChestGenHooks, written for this project: getInfo gives the registered loot
+ * table of a category, the one chest generation reads; a ChestGenHooks made with new is a fresh
+ * table that is not registered, so no chest reads it.
  */
 package net.minecraftforge.common;
 
@@ -12,11 +13,14 @@ import java.util.Map;
 import unnamed.mk;
 
 public class ChestGenHooks {
-	public static final Map<String, List<mk>> tables = new LinkedHashMap<String, List<mk>>();
-	public final List<mk> items;
+	public static final Map<String, ChestGenHooks> tables = new LinkedHashMap<String, ChestGenHooks>();
+	public final List<mk> items = new ArrayList<mk>();
 
 	public ChestGenHooks(String category) {
-		items = tables.computeIfAbsent(category, name -> new ArrayList<mk>());
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		return tables.computeIfAbsent(category, ChestGenHooks::new);
 	}
 
 	public void addItem(mk item) {
