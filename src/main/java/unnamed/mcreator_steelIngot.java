@@ -33,7 +33,7 @@ public class mcreator_steelIngot extends BaseMod {
 			this.cw = 64;
 			this.b("SteelIngot");
 			this.d("SteelIngot");
-			this.a(unnamed.mcreator_iDNTechTab.tab);
+			this.a(mcreator_iDNTechTab.tab);
 		}
 		
 		@Override

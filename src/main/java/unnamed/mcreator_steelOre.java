@@ -9,7 +9,7 @@ public class mcreator_steelOre extends BaseMod {
 	 * Built in the static field initializer. The static block below runs after it, so block is
 	 * never null there.
 	 */
-	public static BlockSteelOre block /* 174 */ = (BlockSteelOre)((BlockSteelOre)(new BlockSteelOre(174).c(6f).b(600f).a(9f / 15f).c("Steel Ore").d("Steel Ore").k(6).a(aqz.l).a(unnamed.mcreator_iDNTechTab.tab)));
+	public static BlockSteelOre block /* 174 */ = (BlockSteelOre)(new BlockSteelOre(174).c(6f).b(600f).a(9f / 15f).c("Steel Ore").d("Steel Ore").k(6).a(aqz.l).a(mcreator_iDNTechTab.tab));
 	
 	@Override
 	public String getVersion() {
@@ -117,10 +117,10 @@ public class mcreator_steelOre extends BaseMod {
 		// Ten attempts per chunk. X falls in chunkX..chunkX+15, Z in chunkZ..chunkZ+15, and Y in
 		// 0..102, since nextInt(103) excludes 103.
 		for(int form = 0; form < 10; form++) {
-			int PosX = (chunkX + rand.nextInt(16));
-			int PosY = (0 + rand.nextInt(103 - 0));
-			int PosZ = (chunkZ + rand.nextInt(16));
-			(new afq(block.cF, 16)).a(world, rand, PosX, PosY, PosZ);
+			int PosX = chunkX + rand.nextInt(16);
+			int PosY = rand.nextInt(103);
+			int PosZ = chunkZ + rand.nextInt(16);
+			new afq(block.cF, 16).a(world, rand, PosX, PosY, PosZ);
 		}
 	}
 	

@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_technoFactory extends BaseMod {
-	public static BlockTechnoFactory block /* 175 */ = (BlockTechnoFactory)((BlockTechnoFactory)(new BlockTechnoFactory(175).c(2f).b(20f).a(11f / 15f).c("Techno Factory").d("Techno Factory").k(0).a(aqz.g).a(unnamed.mcreator_iDNTechTab.tab)));
+	public static BlockTechnoFactory block /* 175 */ = (BlockTechnoFactory)(new BlockTechnoFactory(175).c(2f).b(20f).a(11f / 15f).c("Techno Factory").d("Techno Factory").k(0).a(aqz.g).a(mcreator_iDNTechTab.tab));
 	
 	@Override
 	public String getVersion() {
@@ -26,8 +26,8 @@ public class mcreator_technoFactory extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Reads mcreator_steelIngot.block, which Java initializes on first access whatever order
 		// the sub-mods load in.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]{"XXX", "X45", "XXX", Character.valueOf('4'), new ye(mcreator_steelIngot.block, (int)(1)),
-				Character.valueOf('5'), new ye(yc.aE, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ye(mcreator_steelIngot.block, 1),
+				'5', new ye(yc.aE, 1)});
 		ModLoader.addName(block, "Techno Factory");
 	}
 	
@@ -112,16 +112,14 @@ public class mcreator_technoFactory extends BaseMod {
 			// par2..par4 and moves at velocities in [-0.25, 0.25) per axis. For example, a
 			// nextFloat of 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 			for(int l = 0; l < 4; l++) {
-				double x = (double)((float)(par2) + par5Random.nextFloat());
-				double y = (double)((float)(par3) + par5Random.nextFloat());
-				double z = (double)((float)(par4) + par5Random.nextFloat());
-				double vx = 0.0D;
-				double vy = 0.0D;
-				double vz = 0.0D;
-				int j = par5Random.nextInt(2) * 2 - 1;
-				vx = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				vy = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-				vz = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
+				double x = par2 + par5Random.nextFloat();
+				double y = par3 + par5Random.nextFloat();
+				double z = par4 + par5Random.nextFloat();
+				// drawn but not used; the velocities come from the draws after it
+				par5Random.nextInt(2);
+				double vx = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (par5Random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (par5Random.nextFloat() - 0.5D) * 0.5D;
 				par1World.a("bubble", x, y, z, vx, vy, vz);
 			}
 			

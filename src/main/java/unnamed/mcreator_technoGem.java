@@ -32,7 +32,7 @@ public class mcreator_technoGem extends BaseMod {
 			this.cw = 64;
 			this.b("TechnoGem");
 			this.d("TechnoGem");
-			this.a(unnamed.mcreator_iDNTechTab.tab);
+			this.a(mcreator_iDNTechTab.tab);
 		}
 		
 		@Override
