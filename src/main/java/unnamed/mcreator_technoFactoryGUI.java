@@ -70,18 +70,9 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 		
 		@Override
 		protected void a(char par1, int par2) {
-				if (par2 == 28 || par2 == 156)
-				{
-					
-				}
-				
-				// Key code 1 is LWJGL's KEY_ESCAPE. Codes 28 and 156 above are KEY_RETURN and
-				// KEY_NUMPADENTER.
-				if (par2 == 1)
-		        {
-		            this.f.a((awe)null);
-		        }
-				
+			if (par2 == Keyboard.KEY_ESCAPE) {
+				this.f.a((awe)null);
+			}
 		}
 		
 		@Override
@@ -102,8 +93,6 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 			// stay paired.
 			Keyboard.enableRepeatEvents(true);
 			this.i.clear();
-			int l = (this.g / 2);
-			int i1 = (this.h / 2);
 			this.i.add(new aut(0, 80 + 20, 79, 50, 20, "Make!"));
 		}
 		
