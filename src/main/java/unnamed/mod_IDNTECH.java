@@ -5,7 +5,7 @@ import java.util.Random;
 
 /**
  * Parent mod. It holds one instance of each sub-mod and forwards every BaseMod callback to them in
- * field order, mcreator_0 through mcreator_9.
+ * field order, iDNTechTab through steelArmour.
  */
 public class mod_IDNTECH extends BaseMod {
 	
@@ -24,63 +24,62 @@ public class mod_IDNTECH extends BaseMod {
 	 * The declaration order here is the dispatch order of every forwarding method below.
 	 * Reordering these fields changes which sub-mod wins in addFuel and spawnEntity.
 	 */
-	mcreator_iDNTechTab mcreator_0 = new mcreator_iDNTechTab();
-	mcreator_cEOHouse mcreator_1 = new mcreator_cEOHouse();
-	mcreator_diamondReward mcreator_2 = new mcreator_diamondReward();
-	mcreator_steelOre mcreator_3 = new mcreator_steelOre();
-	mcreator_steelIngot mcreator_4 = new mcreator_steelIngot();
-	mcreator_technoGem mcreator_5 = new mcreator_technoGem();
-	mcreator_technoFactoryGUI mcreator_6 = new mcreator_technoFactoryGUI();
-	mcreator_technoFactory mcreator_7 = new mcreator_technoFactory();
-	mcreator_technoLand mcreator_8 = new mcreator_technoLand();
-	mcreator_steelArmour mcreator_9 = new mcreator_steelArmour();
+	mcreator_iDNTechTab iDNTechTab = new mcreator_iDNTechTab();
+	mcreator_cEOHouse cEOHouse = new mcreator_cEOHouse();
+	mcreator_diamondReward diamondReward = new mcreator_diamondReward();
+	mcreator_steelOre steelOre = new mcreator_steelOre();
+	mcreator_steelIngot steelIngot = new mcreator_steelIngot();
+	mcreator_technoGem technoGem = new mcreator_technoGem();
+	mcreator_technoFactoryGUI technoFactoryGUI = new mcreator_technoFactoryGUI();
+	mcreator_technoFactory technoFactory = new mcreator_technoFactory();
+	mcreator_technoLand technoLand = new mcreator_technoLand();
+	mcreator_steelArmour steelArmour = new mcreator_steelArmour();
 	
 	public void abc() {
 	}
 	
 	@Override
 	public int addFuel(int id, int metadata) {
-		// Returns the first nonzero answer and skips the rest. For example, if mcreator_2 returns
-		// 200, mcreator_3 through mcreator_9 are never asked. A result of 0 means no sub-mod
+		// Returns the first nonzero answer and skips the rest. For example, if diamondReward returns
+		// 200, steelOre through steelArmour are never asked. A result of 0 means no sub-mod
 		// handled this id and metadata.
-		int ids = 0;
-		ids = this.mcreator_0.addFuel(id, metadata);
+		int ids = this.iDNTechTab.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_1.addFuel(id, metadata);
+		ids = this.cEOHouse.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_2.addFuel(id, metadata);
+		ids = this.diamondReward.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_3.addFuel(id, metadata);
+		ids = this.steelOre.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_4.addFuel(id, metadata);
+		ids = this.steelIngot.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_5.addFuel(id, metadata);
+		ids = this.technoGem.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_6.addFuel(id, metadata);
+		ids = this.technoFactoryGUI.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_7.addFuel(id, metadata);
+		ids = this.technoFactory.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_8.addFuel(id, metadata);
+		ids = this.technoLand.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
-		ids = this.mcreator_9.addFuel(id, metadata);
+		ids = this.steelArmour.addFuel(id, metadata);
 		if(ids != 0) {
 			return ids;
 		}
@@ -91,61 +90,61 @@ public class mod_IDNTECH extends BaseMod {
 	public void addRenderer(Map<Class<? extends nn>, bgm> renderers) {
 		// All sub-mods write into the same map. If two of them put the same entity class, the
 		// later one in field order replaces the earlier entry.
-		this.mcreator_0.addRenderer(renderers);
-		this.mcreator_1.addRenderer(renderers);
-		this.mcreator_2.addRenderer(renderers);
-		this.mcreator_3.addRenderer(renderers);
-		this.mcreator_4.addRenderer(renderers);
-		this.mcreator_5.addRenderer(renderers);
-		this.mcreator_6.addRenderer(renderers);
-		this.mcreator_7.addRenderer(renderers);
-		this.mcreator_8.addRenderer(renderers);
-		this.mcreator_9.addRenderer(renderers);
+		this.iDNTechTab.addRenderer(renderers);
+		this.cEOHouse.addRenderer(renderers);
+		this.diamondReward.addRenderer(renderers);
+		this.steelOre.addRenderer(renderers);
+		this.steelIngot.addRenderer(renderers);
+		this.technoGem.addRenderer(renderers);
+		this.technoFactoryGUI.addRenderer(renderers);
+		this.technoFactory.addRenderer(renderers);
+		this.technoLand.addRenderer(renderers);
+		this.steelArmour.addRenderer(renderers);
 	}
 	
 	@Override
 	public void renderInvBlock(bfr renderBlock, aqz block, int a, int b) {
-		this.mcreator_0.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_1.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_2.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_3.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_4.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_5.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_6.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_7.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_8.renderInvBlock(renderBlock, block, a, b);
-		this.mcreator_9.renderInvBlock(renderBlock, block, a, b);
+		this.iDNTechTab.renderInvBlock(renderBlock, block, a, b);
+		this.cEOHouse.renderInvBlock(renderBlock, block, a, b);
+		this.diamondReward.renderInvBlock(renderBlock, block, a, b);
+		this.steelOre.renderInvBlock(renderBlock, block, a, b);
+		this.steelIngot.renderInvBlock(renderBlock, block, a, b);
+		this.technoGem.renderInvBlock(renderBlock, block, a, b);
+		this.technoFactoryGUI.renderInvBlock(renderBlock, block, a, b);
+		this.technoFactory.renderInvBlock(renderBlock, block, a, b);
+		this.technoLand.renderInvBlock(renderBlock, block, a, b);
+		this.steelArmour.renderInvBlock(renderBlock, block, a, b);
 	}
 	
 	@Override
 	public void generateNether(abw world, Random random, int chunkX, int chunkZ) {
-		this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+		this.iDNTechTab.generateNether(world, random, chunkX, chunkZ);
+		this.cEOHouse.generateNether(world, random, chunkX, chunkZ);
+		this.diamondReward.generateNether(world, random, chunkX, chunkZ);
+		this.steelOre.generateNether(world, random, chunkX, chunkZ);
+		this.steelIngot.generateNether(world, random, chunkX, chunkZ);
+		this.technoGem.generateNether(world, random, chunkX, chunkZ);
+		this.technoFactoryGUI.generateNether(world, random, chunkX, chunkZ);
+		this.technoFactory.generateNether(world, random, chunkX, chunkZ);
+		this.technoLand.generateNether(world, random, chunkX, chunkZ);
+		this.steelArmour.generateNether(world, random, chunkX, chunkZ);
 	}
 	
 	@Override
 	public void generateSurface(abw world, Random random, int chunkX, int chunkZ) {
 		// Every sub-mod runs for every chunk and they share one Random. Each sub-mod's draws
 		// therefore shift the values the next one sees, so adding or reordering sub-mods moves
-		// where mcreator_3 places steel ore.
-		this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+		// where steelOre places steel ore.
+		this.iDNTechTab.generateSurface(world, random, chunkX, chunkZ);
+		this.cEOHouse.generateSurface(world, random, chunkX, chunkZ);
+		this.diamondReward.generateSurface(world, random, chunkX, chunkZ);
+		this.steelOre.generateSurface(world, random, chunkX, chunkZ);
+		this.steelIngot.generateSurface(world, random, chunkX, chunkZ);
+		this.technoGem.generateSurface(world, random, chunkX, chunkZ);
+		this.technoFactoryGUI.generateSurface(world, random, chunkX, chunkZ);
+		this.technoFactory.generateSurface(world, random, chunkX, chunkZ);
+		this.technoLand.generateSurface(world, random, chunkX, chunkZ);
+		this.steelArmour.generateSurface(world, random, chunkX, chunkZ);
 	}
 	
 	@Override
@@ -153,44 +152,43 @@ public class mod_IDNTECH extends BaseMod {
 			double scaledY, double scaledZ) {
 		// Same first-answer rule as addFuel: the first non-null entity is returned, and null only
 		// if none of the ten creates one.
-		nn ent = null;
-		ent = this.mcreator_0.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		nn ent = this.iDNTechTab.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_1.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.cEOHouse.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_2.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.diamondReward.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_3.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.steelOre.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_4.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.steelIngot.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_5.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.technoGem.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_6.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.technoFactoryGUI.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_7.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.technoFactory.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_8.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.technoLand.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
-		ent = this.mcreator_9.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+		ent = this.steelArmour.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
 		if(ent != null) {
 			return ent;
 		}
@@ -202,30 +200,30 @@ public class mod_IDNTECH extends BaseMod {
 		// Sub-mods load in field order. Cross-references between them, such as the ingot's
 		// smelting input and the factory's recipe, go through static fields, which Java
 		// initializes on first access regardless of this order.
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
-		this.mcreator_7.load();
-		this.mcreator_8.load();
-		this.mcreator_9.load();
+		this.iDNTechTab.load();
+		this.cEOHouse.load();
+		this.diamondReward.load();
+		this.steelOre.load();
+		this.steelIngot.load();
+		this.technoGem.load();
+		this.technoFactoryGUI.load();
+		this.technoFactory.load();
+		this.technoLand.load();
+		this.steelArmour.load();
 	}
 	
 	@Override
 	public void modsLoaded() {
 		// Forwarded to all ten in the same field order as load().
-		this.mcreator_0.modsLoaded();
-		this.mcreator_1.modsLoaded();
-		this.mcreator_2.modsLoaded();
-		this.mcreator_3.modsLoaded();
-		this.mcreator_4.modsLoaded();
-		this.mcreator_5.modsLoaded();
-		this.mcreator_6.modsLoaded();
-		this.mcreator_7.modsLoaded();
-		this.mcreator_8.modsLoaded();
-		this.mcreator_9.modsLoaded();
+		this.iDNTechTab.modsLoaded();
+		this.cEOHouse.modsLoaded();
+		this.diamondReward.modsLoaded();
+		this.steelOre.modsLoaded();
+		this.steelIngot.modsLoaded();
+		this.technoGem.modsLoaded();
+		this.technoFactoryGUI.modsLoaded();
+		this.technoFactory.modsLoaded();
+		this.technoLand.modsLoaded();
+		this.steelArmour.modsLoaded();
 	}
 }
