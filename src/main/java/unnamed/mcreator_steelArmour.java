@@ -40,16 +40,16 @@ public class mcreator_steelArmour extends BaseMod {
 		ModLoader.addName(legs, "Steel Armour Legs");
 		ModLoader.addName(boots, "Steel Armour Boots");
 
-		// The digit in each grid maps to mcreator_steelIngot.block, and its position differs per
+		// The digit in each grid maps to mcreator_steelIngot.item, and its position differs per
 		// piece.
 		ModLoader.addRecipe(new ye(helmet, 1),
-				new Object[] { "X1X", "XXX", "XXX", '1', new ye(mcreator_steelIngot.block, 1) });
+				new Object[] { "X1X", "XXX", "XXX", '1', new ye(mcreator_steelIngot.item, 1) });
 		ModLoader.addRecipe(new ye(body, 1),
-				new Object[] { "XXX", "3XX", "XXX", '3', new ye(mcreator_steelIngot.block, 1) });
+				new Object[] { "XXX", "3XX", "XXX", '3', new ye(mcreator_steelIngot.item, 1) });
 		ModLoader.addRecipe(new ye(legs, 1),
-				new Object[] { "XXX", "XX5", "XXX", '5', new ye(mcreator_steelIngot.block, 1) });
+				new Object[] { "XXX", "XX5", "XXX", '5', new ye(mcreator_steelIngot.item, 1) });
 		ModLoader.addRecipe(new ye(boots, 1),
-				new Object[] { "XXX", "XXX", "X7X", '7', new ye(mcreator_steelIngot.block, 1) });
+				new Object[] { "XXX", "XXX", "X7X", '7', new ye(mcreator_steelIngot.item, 1) });
 		helmet.a(ww.j);
 		body.a(ww.j);
 		legs.a(ww.j);

@@ -7,7 +7,7 @@ import net.minecraftforge.common.ChestGenHooks;
  * one shared instance.
  */
 public class mcreator_steelIngot extends BaseMod {
-	public static yc block = new ItemsteelIngot(166);
+	public static yc item = new ItemsteelIngot(166);
 	@Override
 	public String getVersion() {
 		return "1.0";
@@ -21,9 +21,9 @@ public class mcreator_steelIngot extends BaseMod {
 	public void load() {
 		// Reading mcreator_steelOre.block runs that class's static setup first, so the ore exists
 		// before this smelting recipe is added.
-		ModLoader.addSmelting(mcreator_steelOre.block.cF, new ye(block), 1f);
-		ModLoader.addName(block, "Steel Ingot");
-		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(block), 1, 5, 10));
+		ModLoader.addSmelting(mcreator_steelOre.block.cF, new ye(item), 1f);
+		ModLoader.addName(item, "Steel Ingot");
+		ChestGenHooks.getInfo("bonusChest").addItem(new mk(new ye(item), 1, 5, 10));
 	}
 	
 	static class ItemsteelIngot extends yc {

@@ -24,9 +24,9 @@ public class mcreator_technoFactory extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.registerBlock(block);
-		// Reads mcreator_steelIngot.block, which Java initializes on first access whatever order
+		// Reads mcreator_steelIngot.item, which Java initializes on first access whatever order
 		// the sub-mods load in.
-		ModLoader.addRecipe(new ye(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ye(mcreator_steelIngot.block, 1),
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ye(mcreator_steelIngot.item, 1),
 				'5', new ye(yc.aE, 1)});
 		ModLoader.addName(block, "Techno Factory");
 	}

@@ -56,7 +56,7 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 		@Override
 		protected void a(float par1, int par2, int par3) {
 			GL11.glColor4f(1, 1, 1, 1);
-			this.b.b(this.o, this.f.J(), new ye(mcreator_technoGem.block), 80, 80);
+			this.b.b(this.o, this.f.J(), new ye(mcreator_technoGem.item), 80, 80);
 		}
 		
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 			// The only button, added in A_(), is built with 0 as its first argument, which matches
 			// this check.
 			if(button.g == 0) {
-				ss newentity = new ss(world, this.blockX, this.blockY, this.blockZ,new ye(mcreator_technoGem.block, 1, 0));
+				ss newentity = new ss(world, this.blockX, this.blockY, this.blockZ,new ye(mcreator_technoGem.item, 1, 0));
 				newentity.b = 10;
 				world.d(newentity);
 			}

@@ -7,7 +7,7 @@ public class mcreator_technoGem extends BaseMod {
 	 * Created once during static initialization. The factory window reads this same instance when
 	 * it spawns a gem.
 	 */
-	public static yc block = new ItemtechnoGem(168);
+	public static yc item = new ItemtechnoGem(168);
 	
 	@Override
 	public String getVersion() {
@@ -20,9 +20,9 @@ public class mcreator_technoGem extends BaseMod {
 	
 	@Override
 	public void load() {
-		ModLoader.addName(block, "Techno Gem");
+		ModLoader.addName(item, "Techno Gem");
 		// Adds the gem to Forge's "villageBlacksmith" chest table through ChestGenHooks.
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new mk(new ye(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new mk(new ye(item), 1, 5, 10));
 	}
 	
 	static class ItemtechnoGem extends yc {

@@ -57,15 +57,15 @@ class ModLoadTest {
 
 	@Test
 	void steelIngotIsSmeltedFromOreAndInTheBonusChest() {
-		assertSame(mcreator_steelIngot.block, ModLoader.smelting.get(mcreator_steelOre.block.cF).item);
-		assertEquals("Steel Ingot", ModLoader.names.get(mcreator_steelIngot.block));
-		assertTrue(holds("bonusChest", mcreator_steelIngot.block));
+		assertSame(mcreator_steelIngot.item, ModLoader.smelting.get(mcreator_steelOre.block.cF).item);
+		assertEquals("Steel Ingot", ModLoader.names.get(mcreator_steelIngot.item));
+		assertTrue(holds("bonusChest", mcreator_steelIngot.item));
 	}
 
 	@Test
 	void technoGemIsNamedAndInTheBlacksmithChest() {
-		assertEquals("Techno Gem", ModLoader.names.get(mcreator_technoGem.block));
-		assertTrue(holds("villageBlacksmith", mcreator_technoGem.block));
+		assertEquals("Techno Gem", ModLoader.names.get(mcreator_technoGem.item));
+		assertTrue(holds("villageBlacksmith", mcreator_technoGem.item));
 	}
 
 	@Test
@@ -89,7 +89,7 @@ class ModLoadTest {
 					for (int slot = 0; slot < 9; slot++) {
 						ye ingredient = recipe.getValue()[slot];
 						assertEquals(slot == ingotSlots[piece], ingredient != null, "slot " + slot);
-						assertTrue(ingredient == null || ingredient.item == mcreator_steelIngot.block);
+						assertTrue(ingredient == null || ingredient.item == mcreator_steelIngot.item);
 					}
 				}
 			}

@@ -35,7 +35,7 @@ class TechnoFactoryTest {
 				grid = recipe.getValue();
 			}
 		}
-		assertSame(mcreator_steelIngot.block, grid[4].item);
+		assertSame(mcreator_steelIngot.item, grid[4].item);
 		assertSame(yc.aE, grid[5].item);
 		for (int slot : new int[] { 0, 1, 2, 3, 6, 7, 8 }) {
 			assertNull(grid[slot]);
@@ -72,7 +72,7 @@ class TechnoFactoryTest {
 		assertTrue(overworld.entities.isEmpty());
 		assertEquals(1, nether.entities.size());
 		ss gem = (ss) nether.entities.get(0);
-		assertSame(mcreator_technoGem.block, gem.item.item);
+		assertSame(mcreator_technoGem.item, gem.item.item);
 		assertEquals(1, gem.item.size);
 		assertEquals(10, gem.b);
 		assertArrayEquals(new double[] { 5, 64, 7 }, new double[] { gem.posX, gem.posY, gem.posZ });
