@@ -28,8 +28,8 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 	}
 	
 	
-	static class ContainerAABS extends uy {
-		public ContainerAABS() {
+	static class ContainerTechnoFactory extends uy {
+		public ContainerTechnoFactory() {
 			
 		}
 		
@@ -46,7 +46,7 @@ public class mcreator_technoFactoryGUI extends BaseMod {
 		int blockZ = 0;
 		nn entity = null;
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
-			super(new ContainerAABS());
+			super(new ContainerTechnoFactory());
 			this.blockX = x;
 			this.blockY = y;
 			this.blockZ = z;
